@@ -11,7 +11,7 @@ public final class core$fn__126206 extends AFunction {
         return ((IFn) commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), core__init.nsSymbol);
     }
 
-    public static final Var commuteVar = (Var)(RT.var("clojure.core", "commute"));
-    public static final Var loadedLibsVar = (Var)(RT.var("clojure.core", "*loaded-libs*"));
-    public static final Var conjVar = (Var)(RT.var("clojure.core", "conj"));
+    public static final Var commuteVar = RT.var("clojure.core", "commute");
+    public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+    public static final Var conjVar = RT.var("clojure.core", "conj");
 }

@@ -16,5 +16,5 @@ public final class core$loading__6814__auto____126204 extends AFunction {
         }
     }
 
-    public static final Var referVar = (Var)(RT.var("clojure.core", "refer"));
+    public static final Var referVar = RT.var("clojure.core", "refer");
 }

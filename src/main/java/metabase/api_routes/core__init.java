@@ -23,7 +23,7 @@ public class core__init {
         try {
             ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
             ((IFn) new core$loading__6814__auto____126204()).invoke();
-            if (!((Symbol)nsSymbol).equals(clojureCoreSymbol)) {
+            if (!nsSymbol.equals(clojureCoreSymbol)) {
                 LockingTransaction.runInTransaction(new core$fn__126206());
             }
             ((IFn) new core$fn__126208()).invoke();
@@ -33,9 +33,9 @@ public class core__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var)(RT.var("clojure.core", "in-ns"));
-        nsSymbol = (AFn)(Symbol.intern((String)null, "metabase.api-routes.core"));
-        clojureCoreSymbol = (AFn)(Symbol.intern((String)null, "clojure.core"));
+        inNsVar = RT.var("clojure.core", "in-ns");
+        nsSymbol = Symbol.intern(null, "metabase.api-routes.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
     }
 
     // Rethrows any throwable unchecked, so checked exceptions pass through without declaration
